@@ -43,7 +43,6 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 		double ay = 0;
 		// Flattened to y = 0 and scaled to length 0.6. The ring centre is shifted by its negative.
 		lookaaa = new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_).m_82541_().m_82490_(0.6);
-		// 功能1: started 火铠
 		numba0 = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire;
 				// 计算环绕粒子的位置
 				ArrayList<Vec3> veclist = new ArrayList<>();
@@ -90,8 +89,6 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 			{double _setval = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire + 1;
 			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.InFire = _setval;capability.syncPlayerVariables(entity);});}
 		}
-		// 功能1: ended
-		// 功能2: started 自动瞄准
 		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).AutoAim) {
 			// Only targets strictly closer than 30 qualify, although the search box reaches 31.
 			distancemin = 30;
@@ -114,7 +111,6 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityatt.m_20185_(), entityatt.m_20186_() + entityatt.m_20206_() * 0.6, entityatt.m_20189_()));
 			}
 		}
-		// 功能2: ended
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 10, false, false));
 		// These last 3 ticks and are renewed each tick, so they end shortly after the sword leaves
