@@ -34,50 +34,48 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity entityatt = null;
-		Vec3 lookaaa = Vec3.f_82478_;
+		Entity target = null;
+		Vec3 look = Vec3.f_82478_;
 		double distancemin = 0;
-		double numba0 = 0;
+		double angle = 0;
 		double ax = 0;
 		double az = 0;
 		double ay = 0;
 		// Flattened to y = 0 and scaled to length 0.6. The ring centre is shifted by its negative.
-		lookaaa = new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_).m_82541_().m_82490_(0.6);
-		numba0 = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire;
+		look = new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_).m_82541_().m_82490_(0.6);
+		angle = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire;
 				// 计算环绕粒子的位置
 				ArrayList<Vec3> veclist = new ArrayList<>();
 				// 20 points, 18 degrees apart, starting from the stored InFire phase. 20 × 18 =
 				// 360 closes the circle. Angles above 90 become 180 minus the angle, with the
 				// other ±90 offset.
 				for (int index0 = 0; index0 < (int) 20; index0++) {
-					if (numba0 > 90) {
-						veclist.add(Vec3.m_82498_((float) (180 - numba0), (float) ((new Object() {
+					if (angle > 90) {
+						veclist.add(Vec3.m_82498_((float) (180 - angle), (float) ((new Object() {
 							public double get(Vec3 vec3) {
 								// Angle in degrees from the acos of one normalized horizontal
 								// component, with the sign flipped when the other is non-negative.
 								return Math.toDegrees(Math.acos(vec3.m_82542_(1, 0, 1).m_82541_().m_7094_())) * (vec3.m_7096_() >= 0 ? -1 : 1);
 							}
-						}.get(lookaaa)) + 90)).m_82490_((double) 0.7));
+						}.get(look)) + 90)).m_82490_((double) 0.7));
 					} else {
-						veclist.add(Vec3.m_82498_((float) (numba0), (float) ((new Object() {
+						veclist.add(Vec3.m_82498_((float) (angle), (float) ((new Object() {
 							public double get(Vec3 vec3) {
 								return Math.toDegrees(Math.acos(vec3.m_82542_(1, 0, 1).m_82541_().m_7094_())) * (vec3.m_7096_() >= 0 ? -1 : 1);
 							}
-						}.get(lookaaa)) - 90)).m_82490_((double) 0.7));
+						}.get(look)) - 90)).m_82490_((double) 0.7));
 					}
-					numba0 = numba0 + 18;
+					angle = angle + 18;
 				}
 				
 				// 产生粒子
-				numba0 = 0;
-				ax = x - lookaaa.m_7096_();
+				ax = x - look.m_7096_();
 				// The ring sits 1.4 above y.
 				ay = y + 1.4;
-				az = z - lookaaa.m_7094_();
+				az = z - look.m_7094_();
 				for (int index1 = 0; index1 < (int) 20; index1++) {
-					world.m_7106_((SimpleParticleType) (SwordknifeModParticleTypes.FIRE_TACHI_CIRCLE.get()), ax + veclist.get((int) (numba0)).m_7096_(), ay + veclist.get((int) (numba0)).m_7098_(),
-							az + veclist.get((int) (numba0)).m_7094_(), 0, 0, 0);
-					numba0 = numba0 + 1;
+					world.m_7106_((SimpleParticleType) (SwordknifeModParticleTypes.FIRE_TACHI_CIRCLE.get()), ax + veclist.get(index1).m_7096_(), ay + veclist.get(index1).m_7098_(),
+							az + veclist.get(index1).m_7094_(), 0, 0, 0);
 				}
 				
 		// The phase advances 1 per tick and wraps from 90 to -89, a 180-tick cycle, which makes
@@ -102,13 +100,13 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 					if ((entity != entityiterator) && (entityiterator instanceof LivingEntity)
 							&& ((entityiterator != null ? (double) entity.m_20270_(entityiterator) : -1) < distancemin)) {
 						distancemin = (entityiterator != null ? (double) entity.m_20270_(entityiterator) : -1);
-						entityatt = entityiterator;
+						target = entityiterator;
 					}
 				}
 			}
-			if (entityatt != null) {
+			if (target != null) {
 				// Turns the holder to face 0.6 of the target's height.
-				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityatt.m_20185_(), entityatt.m_20186_() + entityatt.m_20206_() * 0.6, entityatt.m_20189_()));
+				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_() + target.m_20206_() * 0.6, target.m_20189_()));
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
