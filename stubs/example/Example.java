@@ -125,8 +125,8 @@ public class Example {
 		}
 		System.out.print("Dash key: " + w.dash() + " pushes with no tachi, ");
 		w.hold();
-		System.out.println(w.dash() + " with it, NullTime " + vars(w.player).NullTime);
-		System.out.println("Held: " + w.client.particles.size() + " ring particles, InFire " + vars(w.player).InFire + ", effects " + w.player.effects.size());
+		System.out.println(w.dash() + " with it, DashTime " + vars(w.player).DashTime);
+		System.out.println("Held: " + w.client.particles.size() + " ring particles, RingAngle " + vars(w.player).RingAngle + ", effects " + w.player.effects.size());
 		LivingEntity mob = w.mob(0, 10);
 		mob.m_20256_(new Vec3(0.3, 0, 0.4));
 		w.hit(mob);

@@ -53,16 +53,16 @@ class SwordknifeTest {
 		w.hold();
 		assertEquals(9, w.dash());
 		assertEquals(1.43 * (2 - 1 / 256.0), w.player.m_20184_().f_82481_, 1e-6);
-		assertEquals(0, vars(w.player).NullTime + vars(w.local).NullTime);
+		assertEquals(0, vars(w.player).DashTime + vars(w.local).DashTime);
 		assertEquals(21, w.server.sent.stream().filter(sent -> sent.y() == 1.4).count());
 	}
 
 	@Test
 	void heldTachiDrawsTheRingAndAims() {
 		w.hold();
-		vars(w.player).InFire = 90;
+		vars(w.player).RingAngle = 90;
 		w.tick(2);
-		assertEquals(List.of(-88.0, -87.0), List.of(vars(w.player).InFire, vars(w.local).InFire));
+		assertEquals(List.of(-88.0, -87.0), List.of(vars(w.player).RingAngle, vars(w.local).RingAngle));
 		assertEquals(20, w.client.particles.size());
 		for (Particle p : w.client.particles)
 			assertEquals(0.7, Math.sqrt(p.x * p.x + (p.y - 1.4) * (p.y - 1.4) + (p.z + 0.6) * (p.z + 0.6)), 1e-5);

@@ -33,16 +33,16 @@ public class SwordknifeModVariables {
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean AutoAim = false;
-		public double InFire = 0;
-		public double NullTime = 0;
+		public double RingAngle = 0;
+		public double DashTime = 0;
 
 		public PlayerVariables() {
 		}
 
 		public PlayerVariables(FriendlyByteBuf buffer) {
 			AutoAim = buffer.readBoolean();
-			InFire = buffer.readDouble();
-			NullTime = buffer.readDouble();
+			RingAngle = buffer.readDouble();
+			DashTime = buffer.readDouble();
 		}
 
 		@SubscribeEvent
@@ -58,8 +58,8 @@ public class SwordknifeModVariables {
 
 		public static void write(PlayerVariables message, FriendlyByteBuf buffer) {
 			buffer.writeBoolean(message.AutoAim);
-			buffer.writeDouble(message.InFire);
-			buffer.writeDouble(message.NullTime);
+			buffer.writeDouble(message.RingAngle);
+			buffer.writeDouble(message.DashTime);
 		}
 
 		public void syncPlayerVariables(Entity entity) {
@@ -71,8 +71,8 @@ public class SwordknifeModVariables {
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.AutoAim = message.AutoAim;
-				variables.InFire = message.InFire;
-				variables.NullTime = message.NullTime;
+				variables.RingAngle = message.RingAngle;
+				variables.DashTime = message.DashTime;
 			}));
 		}
 	}

@@ -43,10 +43,10 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 		double ay = 0;
 		// Flattened to y = 0 and scaled to length 0.6. The ring centre is shifted by its negative.
 		look = new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_).m_82541_().m_82490_(0.6);
-		angle = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire;
+		angle = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).RingAngle;
 				// 计算环绕粒子的位置
 				ArrayList<Vec3> veclist = new ArrayList<>();
-				// 20 points, 18 degrees apart, starting from the stored InFire phase. 20 × 18 =
+				// 20 points, 18 degrees apart, starting from the stored RingAngle. 20 × 18 =
 				// 360 closes the circle. Angles above 90 become 180 minus the angle, with the
 				// other ±90 offset.
 				for (int index0 = 0; index0 < (int) 20; index0++) {
@@ -80,12 +80,12 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 				
 		// The phase advances 1 per tick and wraps from 90 to -89, a 180-tick cycle, which makes
 		// the ring turn.
-		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire >= 90) {
+		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).RingAngle >= 90) {
 			{double _setval = -89;
-			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.InFire = _setval;capability.syncPlayerVariables(entity);});}
+			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.RingAngle = _setval;capability.syncPlayerVariables(entity);});}
 		} else {
-			{double _setval = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).InFire + 1;
-			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.InFire = _setval;capability.syncPlayerVariables(entity);});}
+			{double _setval = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).RingAngle + 1;
+			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.RingAngle = _setval;capability.syncPlayerVariables(entity);});}
 		}
 		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).AutoAim) {
 			// Only targets strictly closer than 30 qualify, although the search box reaches 31.

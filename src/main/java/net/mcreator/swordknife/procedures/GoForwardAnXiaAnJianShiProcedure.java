@@ -20,7 +20,7 @@ public class GoForwardAnXiaAnJianShiProcedure {
 				// ..., 4, so nine pushes in total.
 				double _setval = 21;
 				entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NullTime = _setval;
+					capability.DashTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -31,12 +31,12 @@ public class TickDoProcedure {
 		if (entity == null)
 			return;
 		// Without the capability, a fresh PlayerVariables is read, so the check does not fail.
-		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).NullTime > 0) {
+		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).DashTime > 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.4, z, 4, 0.07, 0.05, 0.07, 0.05);
 			// push the entity along its look direction on every other tick while the timer is above 3
-			if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).NullTime > 3
-					&& (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).NullTime % 2) == 0) {
+			if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).DashTime > 3
+					&& (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).DashTime % 2) == 0) {
 				// This replaces the velocity with 1.43 times the look vector plus half the current
 				// velocity; a look of (1,0,0) and a motion of (0.4,0,0) give an x of 1.63.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.43) + (entity.m_20184_().m_7096_() * 0.5), (entity.m_20154_().f_82480_ * 1.43) + (entity.m_20184_().m_7098_() * 0.5),
@@ -45,9 +45,9 @@ public class TickDoProcedure {
 			{
 				// The decrement runs on every positive tick, so the timer stops at 0. An entity
 				// without the capability gets nothing written.
-				double _setval = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).NullTime - 1;
+				double _setval = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).DashTime - 1;
 				entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NullTime = _setval;
+					capability.DashTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
