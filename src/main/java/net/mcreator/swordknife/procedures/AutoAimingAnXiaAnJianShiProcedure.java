@@ -18,15 +18,13 @@ public class AutoAimingAnXiaAnJianShiProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).AutoAim == true) {
-			{boolean _setval = false;
-			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AutoAim = _setval;capability.syncPlayerVariables(entity);});}
+			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AutoAim = false;capability.syncPlayerVariables(entity);});
 			// The chat notice is sent only on the server side, so the client-side call of the same
 			// press toggles silently.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cAutoAim is Off"), (false));
 		} else {
-			{boolean _setval = true;
-			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AutoAim = _setval;capability.syncPlayerVariables(entity);});}
+			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AutoAim = true;capability.syncPlayerVariables(entity);});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cAutoAim is On"), (false));
 		}

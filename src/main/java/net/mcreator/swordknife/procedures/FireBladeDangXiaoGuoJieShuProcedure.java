@@ -50,7 +50,7 @@ public class FireBladeDangXiaoGuoJieShuProcedure {
 					// removed below.
 					entityiterator
 							.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("swordknife:without_cooldown"))), entity),
-									(float) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordknifeModMobEffects.IN_FIRE.get()) ? _livEnt.m_21124_(SwordknifeModMobEffects.IN_FIRE.get()).m_19564_() : 0) * 30));
+									(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordknifeModMobEffects.IN_FIRE.get()) ? _livEnt.m_21124_(SwordknifeModMobEffects.IN_FIRE.get()).m_19564_() : 0) * 30);
 					// Removing IN_FIRE means each build-up is spent once. A second call finds
 					// nothing until it is reapplied.
 					if (entityiterator instanceof LivingEntity _entity)
@@ -75,6 +75,6 @@ public class FireBladeDangXiaoGuoJieShuProcedure {
 		}
 		// Runs even when nothing was hit. Only players get the 200-tick cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(SwordknifeModItems.FIRE_TACHI.get(), (int) 200);
+			_player.m_36335_().m_41524_(SwordknifeModItems.FIRE_TACHI.get(), 200);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.swordknife.init.SwordknifeModParticleTypes;
 import net.mcreator.swordknife.network.SwordknifeModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +48,7 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 				// 20 points, 18 degrees apart, starting from the stored RingAngle. 20 × 18 =
 				// 360 closes the circle. Angles above 90 become 180 minus the angle, with the
 				// other ±90 offset.
-				for (int index0 = 0; index0 < (int) 20; index0++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					if (angle > 90) {
 						veclist.add(Vec3.m_82498_((float) (180 - angle), (float) ((new Object() {
 							public double get(Vec3 vec3) {
@@ -57,13 +56,13 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 								// component, with the sign flipped when the other is non-negative.
 								return Math.toDegrees(Math.acos(vec3.m_82542_(1, 0, 1).m_82541_().m_7094_())) * (vec3.m_7096_() >= 0 ? -1 : 1);
 							}
-						}.get(look)) + 90)).m_82490_((double) 0.7));
+						}.get(look)) + 90)).m_82490_(0.7));
 					} else {
-						veclist.add(Vec3.m_82498_((float) (angle), (float) ((new Object() {
+						veclist.add(Vec3.m_82498_((float) angle, (float) ((new Object() {
 							public double get(Vec3 vec3) {
 								return Math.toDegrees(Math.acos(vec3.m_82542_(1, 0, 1).m_82541_().m_7094_())) * (vec3.m_7096_() >= 0 ? -1 : 1);
 							}
-						}.get(look)) - 90)).m_82490_((double) 0.7));
+						}.get(look)) - 90)).m_82490_(0.7));
 					}
 					angle = angle + 18;
 				}
@@ -73,16 +72,15 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 				// The ring sits 1.4 above y.
 				ay = y + 1.4;
 				az = z - look.m_7094_();
-				for (int index1 = 0; index1 < (int) 20; index1++) {
-					world.m_7106_((SimpleParticleType) (SwordknifeModParticleTypes.FIRE_TACHI_CIRCLE.get()), ax + veclist.get(index1).m_7096_(), ay + veclist.get(index1).m_7098_(),
+				for (int index1 = 0; index1 < 20; index1++) {
+					world.m_7106_(SwordknifeModParticleTypes.FIRE_TACHI_CIRCLE.get(), ax + veclist.get(index1).m_7096_(), ay + veclist.get(index1).m_7098_(),
 							az + veclist.get(index1).m_7094_(), 0, 0, 0);
 				}
 				
 		// The phase advances 1 per tick and wraps from 90 to -89, a 180-tick cycle, which makes
 		// the ring turn.
 		if (entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).RingAngle >= 90) {
-			{double _setval = -89;
-			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.RingAngle = _setval;capability.syncPlayerVariables(entity);});}
+			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.RingAngle = -89;capability.syncPlayerVariables(entity);});
 		} else {
 			{double _setval = entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordknifeModVariables.PlayerVariables()).RingAngle + 1;
 			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.RingAngle = _setval;capability.syncPlayerVariables(entity);});}
@@ -98,8 +96,8 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 					// Keeps the living entity with the smallest distance to the holder. An equal
 					// distance does not replace the current pick.
 					if ((entity != entityiterator) && (entityiterator instanceof LivingEntity)
-							&& ((entityiterator != null ? (double) entity.m_20270_(entityiterator) : -1) < distancemin)) {
-						distancemin = (entityiterator != null ? (double) entity.m_20270_(entityiterator) : -1);
+							&& ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) < distancemin)) {
+						distancemin = (entityiterator != null ? entity.m_20270_(entityiterator) : -1);
 						target = entityiterator;
 					}
 				}
@@ -120,9 +118,9 @@ public class FireTachiGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
 		// The level check on the second enchantment stops this from repeating each tick, since
 		// that same enchantment is added here.
 		if (itemstack.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44966_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44966_, 10);
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+			itemstack.m_41663_(Enchantments.f_44968_, 10);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 public class FireTachiShiTiBeiGongJuJiZhongShiProcedure {
 	/**
@@ -24,7 +23,7 @@ public class FireTachiShiTiBeiGongJuJiZhongShiProcedure {
 		double damageamount = 0;
 		// Damage grows with the target's speed. For example, motion (0.3, 0, 0.4) has length 0.5,
 		// giving 50.
-		damageamount = (double) new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()).m_82553_();
+		damageamount = entity.m_20184_().m_82553_();
 		entity.m_6469_(
 				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("swordknife:without_cooldown"))), sourceentity),
 				(float) (damageamount * 100));

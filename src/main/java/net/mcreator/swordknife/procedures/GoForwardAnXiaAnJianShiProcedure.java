@@ -15,15 +15,12 @@ public class GoForwardAnXiaAnJianShiProcedure {
 		// living is tested against a fallback stack instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordknifeModItems.FIRE_TACHI.get()) {
 			// start the dash timer, counted down each player tick
-			{
-				// With 21, the tick handler shows particles for 21 ticks and pushes at 20, 18,
-				// ..., 4, so nine pushes in total.
-				double _setval = 21;
-				entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DashTime = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// With 21, the tick handler shows particles for 21 ticks and pushes at 20, 18,
+			// ..., 4, so nine pushes in total.
+			entity.getCapability(SwordknifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DashTime = 21;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
