@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.*;
-
-public record SpriteSet(List<String> sprites) {
+public class SpriteSet {
 }

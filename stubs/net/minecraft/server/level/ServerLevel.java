@@ -7,7 +7,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	public record Sent(ParticleOptions type, double x, double y, double z, int count) {
+	public record Sent(double y, int count) {
 	}
 
 	public final List<Sent> sent = new ArrayList<>();
@@ -17,7 +17,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sent.add(new Sent(type, x, y, z, count));
+		sent.add(new Sent(y, count));
 		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.*;
-
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -15,6 +13,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		if (getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json") == null)
 			throw new IllegalStateException("No particle definition for " + id);
-		ParticleEngine.providers.put(type, registration.create(new SpriteSet(List.of(id.toString()))));
+		ParticleEngine.providers.put(type, registration.create(new SpriteSet()));
 	}
 }
